@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.multiplayer
+
+class ClientLevel extends Level {
+	ClientLevel() { super(true) }
+}

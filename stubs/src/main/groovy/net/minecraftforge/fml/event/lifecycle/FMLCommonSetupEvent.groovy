@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent extends Event {}
+
+class FMLClientSetupEvent extends Event {}
