@@ -1,0 +1,28 @@
+package net.mcreator.theultimateanimemod.entity;
+
+import net.mcreator.theultimateanimemod.init.TheUltimateAnimeModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MossarmyinfantryEntity extends Monster {
+	public MossarmyinfantryEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheUltimateAnimeModModEntities.MOSSARMYINFANTRY.get(), world);
+	}
+
+	public MossarmyinfantryEntity(EntityType<MossarmyinfantryEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheUltimateAnimeModModEntities.MOSSARMYINFANTRY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
