@@ -1,0 +1,25 @@
+package net.mcreator.theultimateanimemod.item;
+
+import net.mcreator.theultimateanimemod.entity.AshpileburningjutsuEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AshpileburningjutsuItem extends Item {
+	public AshpileburningjutsuItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			AshpileburningjutsuEntity projectile = new AshpileburningjutsuEntity(entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}
