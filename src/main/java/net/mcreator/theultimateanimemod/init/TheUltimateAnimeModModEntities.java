@@ -32,13 +32,13 @@ public class TheUltimateAnimeModModEntities {
 	 * 3 ticks. The client builds them through the same constructor reference.
 	 */
 	public static final RegistryObject<EntityType<MossarmyairforceEntity>> MOSSARMYAIRFORCE = register("mossarmyairforce",
-			EntityType.Builder.m_20704_(MossarmyairforceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MossarmyairforceEntity>m_20704_(MossarmyairforceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MossarmyairforceEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MossarmyinfantryEntity>> MOSSARMYINFANTRY = register("mossarmyinfantry",
-			EntityType.Builder.m_20704_(MossarmyinfantryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MossarmyinfantryEntity>m_20704_(MossarmyinfantryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MossarmyinfantryEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MossarmytrippyboiEntity>> MOSSARMYTRIPPYBOI = register("mossarmytrippyboi",
-			EntityType.Builder.m_20704_(MossarmytrippyboiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MossarmytrippyboiEntity>m_20704_(MossarmytrippyboiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MossarmytrippyboiEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The two projectiles use an update interval of 1, so their movement is synced every tick.
