@@ -104,7 +104,7 @@ public class Statsheet1Screen extends AbstractContainerScreen<Statsheet1Menu> {
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 46, this.f_97736_ + 84, 30, 20, new TextComponent("+ 10"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 46, this.f_97736_ + 124, 30, 20, new TextComponent("+10"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 46, this.f_97736_ + 124, 30, 20, new TextComponent("+ 10"), e -> {
 		}));
 	}
 }
