@@ -86,9 +86,7 @@ class Loader {
 
 	static String at(Vec3 vector) { String.format(Locale.ROOT, '%.2f %.2f %.2f', vector.m_7096_(), vector.m_7098_(), vector.m_7094_()) }
 
-	static URL resource(ResourceLocation location) { Loader.classLoader.getResource("assets/$location.m_135827_/$location.m_135815_") ?: { throw new IllegalArgumentException("Missing $location") }() }
+	static URL resource(ResourceLocation location) { Loader.classLoader.getResource("assets/$location.m_135827_/$location.m_135815_") }
 
-	static String texture(ResourceLocation location) { // the game's own textures are always there
-		location.m_135827_() == 'minecraft' || Loader.classLoader.getResource("assets/$location.m_135827_/$location.m_135815_") ? "$location" : "$location MISSING"
-	}
+	static String texture(ResourceLocation location) { location.m_135827_() == 'minecraft' || resource(location) ? "$location" : "$location MISSING" } // the game's own textures are always there
 }
