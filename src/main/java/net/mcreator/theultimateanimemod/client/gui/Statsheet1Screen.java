@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Statsheet1Screen extends AbstractContainerScreen<Statsheet1Menu> {
 	private final static HashMap<String, Object> guistate = Statsheet1Menu.guistate;
 	private final Level world;
@@ -63,7 +65,7 @@ public class Statsheet1Screen extends AbstractContainerScreen<Statsheet1Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here. Returning true keeps it from reaching the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
