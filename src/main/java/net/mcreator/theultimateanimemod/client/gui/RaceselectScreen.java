@@ -52,7 +52,7 @@ public class RaceselectScreen extends AbstractContainerScreen<RaceselectMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int mouseX, int mouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,13 +68,13 @@ public class RaceselectScreen extends AbstractContainerScreen<RaceselectMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. Returning true keeps it from reaching the superclass.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
