@@ -57,7 +57,7 @@ public class Statsheet1Screen extends AbstractContainerScreen<Statsheet1Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("the_ultimate_anime_mod:textures/statsheet_1.png"));
-		this.m_93133_(ms, this.f_97735_ + -1, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.m_69461_();
 	}
